@@ -8,6 +8,8 @@ package models
 import org.joda.time.DateTime
 import play.api.data.Form
 import play.api.data.Forms._
+import play.api.data.format.Formats._
+import play.api.data.validation.Constraints._
 import scala.collection.immutable.ListMap
 import reactivemongo.bson.BSONObjectID
 import reactivemongo.bson.BSONDateTime
@@ -115,7 +117,7 @@ object Tool {
       // unsaved Tool twice gives two different _id values. A given id must be 24 hex digits or the
       // BSONObjectID constructor fails.
       BSONDocument(
-          "_id" -> new BSONObjectID(t.id.getOrElse(BSONObjectID.generate.stringify)),          
+          "_id" -> BSONObjectID(t.id.getOrElse(BSONObjectID.generate.stringify)),          
           "title" -> t.title,
           "url" -> t.url,
           "shortdesc" -> t.shortdesc,
@@ -153,7 +155,7 @@ object Tool {
     // dates travel through the form as milliseconds
     ((id, title, url, shortdesc, description, citation, video, tooltype, toollevel, deployments, author, creationDate, updateDate) =>
       Tool(
-        id.map(new BSONObjectID(_).stringify),
+        id.map(BSONObjectID(_).stringify),
         title,
         url,
         shortdesc,

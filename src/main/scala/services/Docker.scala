@@ -3,7 +3,8 @@ package services
 import models.ClusterConfig
 import play.api.libs.functional.syntax._
 import play.api.libs.json._
-import play.api.libs.ws.WS
+import play.api.Play.current
+import play.api.libs.ws.{WS, WSAuthScheme, WSResponse}
 import play.mvc.Http.Status
 
 import scala.concurrent.ExecutionContext.Implicits.global
@@ -197,7 +198,7 @@ object BDSwarm extends Docker {
   def status(uri: String): Future[Map[String, DockerService]] = {
     val (url, username, password) = ClusterConfig.parseURI(uri)
     WS.url(url + "/services?full=1")
-      .withAuth(username, password, com.ning.http.client.Realm.AuthScheme.BASIC)
+      .withAuth(username, password, WSAuthScheme.BASIC)
       .get()
       .map { response =>
         response.status match {
@@ -235,23 +236,31 @@ object BDSwarm extends Docker {
   def deploy(uri: String, deployParams: DeployParams): Future[Try[String]] = {
     val (url, username, password) = ClusterConfig.parseURI(uri)
     WS.url(url + "/services")
-      .withAuth(username, password, com.ning.http.client.Realm.AuthScheme.BASIC)
+      .withAuth(username, password, WSAuthScheme.BASIC)
       .post(Json.toJson(deployParams))
-      .map { response =>
-        response.status match {
-          // Only 200 counts as success. Any other status, including other 2xx codes, becomes a
-          // Failure carrying the body.
-          case Status.OK => Success(response.body)
-          case _ => Failure(new Exception(response.body))
-        }
-      }
+      .map(answer)
 
   }
 
-  def stop(uri: String, serviceName: String): Future[Try[String]] =
-    // This always completes with a Failure and never throws.
-    Future {
-      Failure(new NotImplementedError(s"Method not yet implemented, but would stop $serviceName on $uri"))
+  private def answer(response: WSResponse): Try[String] =
+    response.status match {
+      // Only 200 counts as success. Any other status, including other 2xx codes, becomes a
+      // Failure carrying the body.
+      case Status.OK => Success(response.body)
+      case _ => Failure(new Exception(response.body))
     }
+
+  /**
+    * Calls docker master to remove a service
+    *
+    * @return the response body on success, a failure with the response body otherwise
+    */
+  def stop(uri: String, serviceName: String): Future[Try[String]] = {
+    val (url, username, password) = ClusterConfig.parseURI(uri)
+    WS.url(url + "/services/" + serviceName)
+      .withAuth(username, password, WSAuthScheme.BASIC)
+      .delete()
+      .map(answer)
+  }
 
 }

@@ -1,7 +1,7 @@
 package views.html
 
-import play.api.templates.{HtmlFormat, Template2}
-import play.templates.{BaseScalaTemplate, Format}
+import play.twirl.api.{HtmlFormat, Template2}
+import play.twirl.api.{BaseScalaTemplate, Format}
 import controllers.routes
 import views.html.helper.form
 import _root_.models.{Identity, ClusterConfig}

@@ -1,8 +1,8 @@
 package views.html
 
-import play.templates._
-import play.api.templates.HtmlFormat
-import play.templates.TemplateMagic._
+import play.twirl.api._
+import play.twirl.api.HtmlFormat
+import play.twirl.api.TemplateMagic._
 
 import play.api.templates._
 import play.api.templates.PlayMagic._
@@ -12,7 +12,7 @@ import scala.collection.JavaConversions._
 import scala.collection.JavaConverters._
 import services.BDSwarm.DockerService
 
-object manageDeployments extends BaseScalaTemplate[HtmlFormat.Appendable,Format[HtmlFormat.Appendable]](HtmlFormat) with play.api.templates.Template6[DetailedToolVersions,Int,Boolean,ClusterConfig,Map[String, DockerService],Option[Identity],HtmlFormat.Appendable] {
+object manageDeployments extends BaseScalaTemplate[HtmlFormat.Appendable,Format[HtmlFormat.Appendable]](HtmlFormat) with play.twirl.api.Template6[DetailedToolVersions,Int,Boolean,ClusterConfig,Map[String, DockerService],Option[Identity],HtmlFormat.Appendable] {
 
     /**
      * firstTimeHere picks the heading: true shows the cluster name, false confirms that a request
