@@ -95,7 +95,7 @@ object ClusterConfig {
   def parseURI(uriString: String): (String, String, String) = {
     val uri = URI.create(uriString)
     val url: URI = new URI(uri.getScheme, null, uri.getHost, uri.getPort, uri.getPath, null, null)
-    val userInfo = uri.getUserInfo.split(":")
+    val userInfo = Option(uri.getUserInfo).getOrElse("").split(":")
     // Exactly one colon is required. A colon inside the password gives three parts, and "u:"
     // splits to one part, so both are rejected.
     if (userInfo.size != 2) {

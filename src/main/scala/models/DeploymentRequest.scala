@@ -38,8 +38,8 @@ object DeploymentRequest {
   )
 
   /**
-   * Only these two tool types are mapped, so toolTypeMapping(request.toolType) throws
-   * NoSuchElementException for any other toolType the form accepts.
+   * Only these two tool types are mapped, so toDeployParams gives a Failure for any other toolType
+   * the form accepts.
    */
   val toolTypeMapping = Map(ToolType.Polyglot -> "converter", ToolType.Clowder -> "extractor")
 
@@ -49,7 +49,7 @@ object DeploymentRequest {
   def toDeployParams(request: DeploymentRequest, clusterConfig: ClusterConfig): Try[DeployParams] = {
     // The tool's mapped name, converter or extractor, picks which of the cluster's RabbitMQ
     // configs is used.
-    val rabbitMQConfigOpt = ClusterConfig.findRabbitConfig(clusterConfig, toolTypeMapping(request.toolType))
+    val rabbitMQConfigOpt = toolTypeMapping.get(request.toolType).flatMap(ClusterConfig.findRabbitConfig(clusterConfig, _))
     rabbitMQConfigOpt match {
       case Some(rabbitMQConfig) => {
         val vhost = RabbitMQConfig.parseURI(rabbitMQConfig.rabbitMQURI)
@@ -74,7 +74,7 @@ object DeploymentRequest {
       }
       // A missing config gives a Failure instead of a thrown exception.
       case None => Failure(new RuntimeException(s"Can't find rabbit MQ Config " +
-        s"for ${toolTypeMapping(request.toolType)}" +
+        s"for ${toolTypeMapping.getOrElse(request.toolType, request.toolType)}" +
         s" in ${clusterConfig.clusterName}"))
     }
   }

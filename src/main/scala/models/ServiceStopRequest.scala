@@ -11,14 +11,14 @@ object ServiceStopRequest {
     // Dots become underscores, so queue "a.b" yields "a_b".
     val serviceQueueName = stopRequest.queueName.replace(".","_")
     // Map apply throws NoSuchElementException for a toolType that is neither Polyglot nor Clowder,
-    // and the form accepts any integer.
+    // which the form rejects.
     stopRequest.clusterName+"-"+toolTypeMapping(stopRequest.toolType)+"-"+serviceQueueName
   }
   val stopForm = Form(
     mapping(
       "scriptID" -> nonEmptyText,
       "clusterName" -> nonEmptyText,
-      "toolType" -> number,
+      "toolType" -> number.verifying(toolTypeMapping.contains(_)),
       "queueName" -> nonEmptyText
     )
     (ServiceStopRequest.apply)(ServiceStopRequest.unapply)

@@ -1,6 +1,7 @@
 package services
 
 import models.ClusterConfig
+import play.api.data.validation.ValidationError
 import play.api.libs.functional.syntax._
 import play.api.libs.json._
 import play.api.Play.current
@@ -72,7 +73,7 @@ sealed trait Docker {
   object Label {
     implicit val reads = new Reads[Label] {
 
-      def reads(json: JsValue): JsResult[Label] = for {
+      def reads(json: JsValue): JsResult[Label] = (for {
         // Each key such as "bd.level" is one literal field name containing dots, not a nested
         // path. All four string labels must be present or the whole Label is a JsError.
         level <- (json \ "bd.level").validate[String]
@@ -84,15 +85,15 @@ sealed trait Docker {
         // We will process them here to make sure we only get integers out of it
         val maxValue = (json \ "bd.replicas.max")
         // Both 3 and "3" read as 3, matching the writer below, which emits these values as
-        // strings.
-        val max: Option[Int] = maxValue.asOpt[Int] orElse maxValue.asOpt[String].map(_.toInt)
+        // strings. A missing or non-numeric count makes the whole Label a JsError.
+        val max: Option[Int] = maxValue.asOpt[Int] orElse maxValue.asOpt[String].flatMap(s => Try(s.toInt).toOption)
         val minValue = (json \ "bd.replicas.min")
-        val min: Option[Int] = minValue.asOpt[Int] orElse minValue.asOpt[String].map(_.toInt)
+        val min: Option[Int] = minValue.asOpt[Int] orElse minValue.asOpt[String].flatMap(s => Try(s.toInt).toOption)
         // A missing tool catalog id gives None rather than failing the Label.
         val scriptID = (json \ "bd.toolcatalog.id").asOpt[String]
-        Label(level = level, queue = queue, vhost = vhost,
-          replicasMax = max.get, replicasMin = min.get, bdType = bdType, scriptID = scriptID)
-      }
+        for (replicasMax <- max; replicasMin <- min) yield Label(level = level, queue = queue, vhost = vhost,
+          replicasMax = replicasMax, replicasMin = replicasMin, bdType = bdType, scriptID = scriptID)
+      }).collect(ValidationError("error.expected.int")) { case Some(label) => label }
     }
 
     implicit val labelWrites: Writes[Label] = new Writes[Label] {
@@ -125,12 +126,13 @@ sealed trait Docker {
       )(Service.apply _)
 
     /**
-     * Only names with at least three dash-separated parts count: "c1-worker-1" gives "c1", while
-     * "c1-worker" gives "N/A".
+     * Only names with at least three dash-separated parts count: all but the last two parts (the
+     * tool type and the queue) are the cluster name, so "c1-worker-1" gives "c1" and "my-c1-worker-1"
+     * gives "my-c1", while "c1-worker" gives "N/A".
      */
     def getClusterName(service: Service): String = {
       val splits = service.name.split("-")
-      if (splits.length >= 3) service.name.split("-")(0)
+      if (splits.length >= 3) splits.dropRight(2).mkString("-")
       else "N/A"
     }
   }
