@@ -182,10 +182,10 @@ object BDSwarm extends Docker {
     jsonObject.keys
       .map(serviceId => (serviceId, jsonObject.value(serviceId)))
       .withFilter {
-        case (serviceId, json) => json.validate[Service].isInstanceOf[JsSuccess[Service]]
+        case (serviceId, json) => json.validate[Service].isSuccess
       }.map {
       // The map is keyed by the JSON object's keys, which are treated as service ids.
-      case ((serviceId: String, json: JsValue)) => serviceId -> DockerService(
+      case (serviceId, json) => serviceId -> DockerService(
         id = serviceId,
         service = json.as[Service]
       )
@@ -207,7 +207,7 @@ object BDSwarm extends Docker {
           case Status.OK => {
             // A body whose top level is not a JSON object makes as[JsObject] throw, which fails
             // the returned Future.
-            parse2Map2(Json.parse(response.json.toString()).as[JsObject])
+            parse2Map2(response.json.as[JsObject])
           }
           // Any non-200 answer gives an empty map, which looks the same as a cluster with no
           // services.
@@ -221,9 +221,8 @@ object BDSwarm extends Docker {
       .map (service => println(Service.getClusterName(service.service)))
     // Comparison is exact, so services whose name yields "N/A" only match a cluster literally
     // named "N/A".
-    val filtered = statusMap.values
+    statusMap.values
       .filter(service => Service.getClusterName(service.service).equals(cluster.clusterName))
-    filtered
       .map(service => service.service.name -> service)
       .toList
       .toMap
