@@ -36,5 +36,5 @@ object ToolVersion {
    * The name that DeploymentRequest.toDeployParams gives the service of this version on this cluster.
    */
   def constructServiceName(version: ToolVersion, cluster: ClusterConfig, tool: Tool): String =
-    s"${cluster.clusterName}-${DeploymentRequest.toolTypeMapping(tool.tooltype)}-${version.queueName.replace(".", "_")}"
+    ServiceStopRequest.generateServiceName(ServiceStopRequest(version.id.get, cluster.clusterName, tool.tooltype, version.queueName))
 }
